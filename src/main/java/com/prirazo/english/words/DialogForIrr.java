@@ -530,8 +530,8 @@ public class DialogForIrr extends Activity {
 						else
 						if(data.getExtras().getInt("Mp3") == 3)
 						{
-							// Entry 3 reuses the "_0" clip for the second button. Entries 7, 24
-							// and 34 reuse it for the third.
+							// Entry 3 reuses the "_0" clip for the second button. Entries 7 and
+							// 24 reuse it for the third.
 							LSN1 = R.raw.irr_two_3_0;
 							LSN2 = R.raw.irr_two_3_0;
 							LSN3 = R.raw.irr_two_3_2;
@@ -751,7 +751,7 @@ public class DialogForIrr extends Activity {
 						{
 							LSN1 = R.raw.irr_two_34_0;
 							LSN2 = R.raw.irr_two_34_1;
-							LSN3 = R.raw.irr_two_34_0;
+							LSN3 = R.raw.irr_two_34_2;
 						}
 						else
 						if(data.getExtras().getInt("Mp3") == 35)

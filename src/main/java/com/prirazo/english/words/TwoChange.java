@@ -306,7 +306,7 @@ public class TwoChange extends Activity {
 			@Override  public void onClick(View v) {
 			Intent dialog=new Intent(TwoChange.this, DialogForIrr.class);
 			dialog.putExtra("From",2);
-			dialog.putExtra("Mp3",15);
+			dialog.putExtra("Mp3",16);
 			dialog.putExtra("V1",Btn16.getText());
 			dialog.putExtra("Mean","يتجمد");
 			dialog.putExtra("V2","froze");
