@@ -1,10 +1,7 @@
 package com.prirazo.english.words;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.widget.ListView;
 
 import org.junit.Test;
@@ -16,18 +13,14 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
 	@Test
 	public void rowsOpenEveryScreen() {
-		MainActivity home = Robolectric.setupActivity(MainActivity.class);
-		ListView list = home.getListView();
+		ListView list = Robolectric.buildActivity(MainActivity.class).setup().get().getListView();
 		Class<?>[] screens = { C1_List.class, C2_List.class, C3_List.class, C4_List.class, C5_List.class,
 				C6_List.class, C7_List.class, C8_List.class, C9_List.class, C10_List.class, C11_List.class,
 				C13_List.class, C14_List.class, C15_List.class, C16_List.class, C17_List.class,
 				OneChange.class, TwoChange.class, NoChange.class, Others_List.class };
 		assertEquals(screens.length, list.getAdapter().getCount());
 		for (int row = 0; row < screens.length; row++) {
-			shadowOf(list).performItemClick(row);
-			Intent next = shadowOf(home).getNextStartedActivity();
-			assertEquals(screens[row].getName(), next.getComponent().getClassName());
-			Robolectric.buildActivity(screens[row].asSubclass(Activity.class), next).setup();
+			assertEquals(screens[row], Steps.home(row).getClass());
 		}
 	}
 }
