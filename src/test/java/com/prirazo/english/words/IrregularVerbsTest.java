@@ -29,6 +29,7 @@ public class IrregularVerbsTest {
 	@Before
 	public void setUp() {
 		Steps.media();
+		MainActivity.MediaLock = false;
 	}
 
 	@Test
