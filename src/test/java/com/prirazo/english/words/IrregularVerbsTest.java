@@ -62,6 +62,7 @@ public class IrregularVerbsTest {
 				String v1 = tap.getStringExtra("V1"), v2 = tap.getStringExtra("V2");
 				String[] forms = { v1, s == 2 ? v1 : v2, s == 0 ? v2 : s == 1 ? tap.getStringExtra("V3") : v1 };
 				assertEquals(forms[0], text(verb, R.id.V1));
+				assertTrue(verb.findViewById(R.id.V1).getWidth() > 0);
 				assertEquals(forms[1], text(verb, R.id.V2));
 				assertEquals(forms[2], text(verb, R.id.V3));
 				assertEquals(tap.getStringExtra("Mean"), text(verb, R.id.MeanAr));

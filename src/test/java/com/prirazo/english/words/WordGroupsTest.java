@@ -59,7 +59,9 @@ public class WordGroupsTest {
 			for (int k = 1; k <= SIZES[g]; k++) {
 				Steps.button(screen, "Btn" + k).performClick();
 				Activity dialog = Steps.next(screen);
-				assertEquals("كلمة " + n + "-" + (k - 1), ((TextView) dialog.findViewById(R.id.ArText)).getText().toString());
+				TextView word = (TextView) dialog.findViewById(R.id.ArText);
+				assertEquals("كلمة " + n + "-" + (k - 1), word.getText().toString());
+				assertTrue(word.getWidth() > 0);
 				assertEquals("word " + n + "-" + (k - 1), ((TextView) dialog.findViewById(R.id.EnText)).getText().toString());
 				Button listen = (Button) dialog.findViewById(R.id.ListenBtn);
 				if (n == 14 && k == 8) {
