@@ -132,10 +132,14 @@ public class Dialog extends Activity {
 			LSNBtn.setOnClickListener(new View.OnClickListener() {
 				// Clip resources follow the name cF_P, where F is "From" and P is "position", so
 				// From 9 with position 4 plays R.raw.c9_4. The extras are read again on every
-				// click. Each click builds and starts a new MediaPlayer, so quick repeated clicks
-				// play overlapping copies.
+				// click. Each click releases the player of the click before, then builds and starts
+				// a new MediaPlayer in mp1.
 				@Override
 				public void onClick(View v) {
+					if (mp1 != null) {
+						mp1.release();
+						mp1 = null;
+					}
 					// Group 1 has clips for positions 0 to 42. Any other position falls through
 					// every branch, and the click then does nothing.
 					if (data.getExtras().getInt("From") == 1) {
@@ -143,1350 +147,1350 @@ public class Dialog extends Activity {
 							// MediaPlayer.create prepares the clip before returning and returns
 							// null when the resource cannot be opened; start() is then called on
 							// that null.
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_0);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_0);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 1) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_1);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_1);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 2) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_2);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_2);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 3) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_3);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_3);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 4) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_4);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_4);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 5) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_5);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_5);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 6) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_6);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_6);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 7) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_7);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_7);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 8) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_8);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_8);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 9) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_9);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_9);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 10) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_10);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_10);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 11) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_11);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_11);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 12) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_12);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_12);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 13) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_13);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_13);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 14) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_14);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_14);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 15) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_15);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_15);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 16) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_16);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_16);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 17) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_17);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_17);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 18) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_18);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_18);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 19) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_19);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_19);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 20) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_20);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_20);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 21) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_21);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_21);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 22) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_22);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_22);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 23) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_23);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_23);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 24) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_24);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_24);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 25) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_25);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_25);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 26) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_26);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_26);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 27) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_27);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_27);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 28) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_28);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_28);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 29) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_29);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_29);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 30) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_30);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_30);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 31) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_31);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_31);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 32) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_32);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_32);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 33) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_33);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_33);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 34) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_34);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_34);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 35) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_35);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_35);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 36) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_36);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_36);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 37) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_37);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_37);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 38) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_38);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_38);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 39) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_39);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_39);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 40) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_40);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_40);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 41) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_41);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_41);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 42) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_42);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c1_42);
 							mp1.start();
 						}
 					} else if (data.getExtras().getInt("From") == 2) {
 						// Group 2 has clips for positions 0 to 24.
 						if (data.getExtras().getInt("position") == 0) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c2_0);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c2_0);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 1) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c2_1);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c2_1);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 2) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c2_2);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c2_2);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 3) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c2_3);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c2_3);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 4) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c2_4);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c2_4);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 5) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c2_5);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c2_5);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 6) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c2_6);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c2_6);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 7) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c2_7);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c2_7);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 8) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c2_8);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c2_8);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 9) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c2_9);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c2_9);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 10) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c2_10);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c2_10);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 11) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c2_11);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c2_11);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 12) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c2_12);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c2_12);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 13) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c2_13);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c2_13);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 14) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c2_14);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c2_14);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 15) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c2_15);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c2_15);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 16) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c2_16);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c2_16);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 17) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c2_17);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c2_17);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 18) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c2_18);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c2_18);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 19) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c2_19);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c2_19);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 20) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c2_20);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c2_20);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 21) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c2_21);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c2_21);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 22) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c2_22);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c2_22);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 23) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c2_23);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c2_23);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 24) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c2_24);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c2_24);
 							mp1.start();
 						}
 					} else if (data.getExtras().getInt("From") == 3) {
 						// Group 3 has clips for positions 0 to 30.
 						if (data.getExtras().getInt("position") == 0) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_0);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_0);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 1) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_1);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_1);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 2) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_2);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_2);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 3) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_3);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_3);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 4) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_4);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_4);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 5) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_5);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_5);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 6) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_6);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_6);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 7) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_7);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_7);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 8) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_8);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_8);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 9) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_9);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_9);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 10) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_10);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_10);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 11) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_11);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_11);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 12) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_12);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_12);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 13) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_13);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_13);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 14) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_14);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_14);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 15) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_15);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_15);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 16) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_16);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_16);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 17) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_17);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_17);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 18) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_18);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_18);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 19) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_19);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_19);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 20) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_20);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_20);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 21) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_21);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_21);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 22) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_22);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_22);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 23) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_23);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_23);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 24) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_24);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_24);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 25) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_25);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_25);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 26) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_26);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_26);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 27) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_27);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_27);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 28) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_28);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_28);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 29) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_29);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_29);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 30) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_30);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c3_30);
 							mp1.start();
 						}
 					} else if (data.getExtras().getInt("From") == 4) {
 						// Group 4 has clips for positions 0 to 24.
 						if (data.getExtras().getInt("position") == 0) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c4_0);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c4_0);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 1) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c4_1);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c4_1);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 2) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c4_2);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c4_2);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 3) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c4_3);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c4_3);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 4) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c4_4);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c4_4);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 5) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c4_5);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c4_5);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 6) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c4_6);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c4_6);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 7) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c4_7);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c4_7);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 8) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c4_8);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c4_8);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 9) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c4_9);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c4_9);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 10) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c4_10);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c4_10);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 11) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c4_11);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c4_11);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 12) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c4_12);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c4_12);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 13) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c4_13);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c4_13);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 14) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c4_14);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c4_14);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 15) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c4_15);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c4_15);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 16) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c4_16);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c4_16);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 17) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c4_17);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c4_17);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 18) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c4_18);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c4_18);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 19) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c4_19);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c4_19);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 20) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c4_20);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c4_20);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 21) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c4_21);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c4_21);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 22) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c4_22);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c4_22);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 23) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c4_23);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c4_23);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 24) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c4_24);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c4_24);
 							mp1.start();
 						}
 					} else if (data.getExtras().getInt("From") == 5) {
 						// Group 5 has clips for positions 0 to 13.
 						if (data.getExtras().getInt("position") == 0) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c5_0);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c5_0);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 1) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c5_1);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c5_1);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 2) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c5_2);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c5_2);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 3) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c5_3);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c5_3);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 4) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c5_4);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c5_4);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 5) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c5_5);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c5_5);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 6) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c5_6);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c5_6);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 7) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c5_7);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c5_7);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 8) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c5_8);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c5_8);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 9) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c5_9);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c5_9);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 10) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c5_10);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c5_10);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 11) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c5_11);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c5_11);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 12) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c5_12);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c5_12);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 13) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c5_13);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c5_13);
 							mp1.start();
 						}
 					} else if (data.getExtras().getInt("From") == 6) {
 						// Group 6 has clips for positions 0 to 27.
 						if (data.getExtras().getInt("position") == 0) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_0);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_0);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 1) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_1);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_1);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 2) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_2);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_2);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 3) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_3);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_3);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 4) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_4);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_4);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 5) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_5);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_5);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 6) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_6);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_6);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 7) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_7);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_7);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 8) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_8);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_8);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 9) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_9);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_9);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 10) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_10);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_10);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 11) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_11);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_11);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 12) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_12);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_12);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 13) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_13);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_13);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 14) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_14);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_14);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 15) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_15);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_15);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 16) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_16);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_16);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 17) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_17);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_17);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 18) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_18);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_18);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 19) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_19);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_19);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 20) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_20);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_20);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 21) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_21);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_21);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 22) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_22);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_22);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 23) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_23);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_23);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 24) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_24);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_24);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 25) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_25);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_25);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 26) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_26);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_26);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 27) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_27);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c6_27);
 							mp1.start();
 						}
 					} else if (data.getExtras().getInt("From") == 7) {
 						// Group 7 has clips for positions 0 to 26.
 						if (data.getExtras().getInt("position") == 0) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c7_0);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c7_0);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 1) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c7_1);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c7_1);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 2) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c7_2);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c7_2);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 3) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c7_3);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c7_3);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 4) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c7_4);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c7_4);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 5) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c7_5);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c7_5);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 6) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c7_6);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c7_6);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 7) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c7_7);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c7_7);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 8) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c7_8);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c7_8);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 9) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c7_9);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c7_9);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 10) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c7_10);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c7_10);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 11) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c7_11);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c7_11);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 12) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c7_12);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c7_12);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 13) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c7_13);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c7_13);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 14) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c7_14);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c7_14);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 15) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c7_15);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c7_15);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 16) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c7_16);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c7_16);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 17) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c7_17);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c7_17);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 18) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c7_18);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c7_18);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 19) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c7_19);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c7_19);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 20) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c7_20);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c7_20);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 21) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c7_21);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c7_21);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 22) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c7_22);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c7_22);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 23) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c7_23);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c7_23);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 24) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c7_24);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c7_24);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 25) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c7_25);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c7_25);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 26) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c7_26);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c7_26);
 							mp1.start();
 						}
 					} else if (data.getExtras().getInt("From") == 8) {
 						// Group 8 has clips for positions 0 to 45, the largest range of any group.
 						if (data.getExtras().getInt("position") == 0) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_0);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_0);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 1) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_1);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_1);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 2) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_2);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_2);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 3) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_3);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_3);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 4) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_4);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_4);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 5) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_5);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_5);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 6) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_6);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_6);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 7) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_7);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_7);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 8) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_8);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_8);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 9) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_9);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_9);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 10) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_10);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_10);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 11) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_11);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_11);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 12) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_12);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_12);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 13) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_13);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_13);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 14) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_14);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_14);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 15) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_15);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_15);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 16) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_16);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_16);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 17) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_17);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_17);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 18) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_18);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_18);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 19) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_19);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_19);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 20) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_20);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_20);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 21) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_21);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_21);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 22) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_22);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_22);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 23) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_23);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_23);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 24) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_24);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_24);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 25) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_25);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_25);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 26) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_26);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_26);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 27) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_27);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_27);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 28) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_28);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_28);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 29) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_29);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_29);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 30) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_30);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_30);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 31) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_31);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_31);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 32) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_32);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_32);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 33) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_33);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_33);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 34) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_34);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_34);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 35) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_35);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_35);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 36) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_36);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_36);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 37) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_37);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_37);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 38) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_38);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_38);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 39) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_39);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_39);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 40) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_40);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_40);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 41) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_41);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_41);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 42) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_42);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_42);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 43) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_43);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_43);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 44) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_44);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_44);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 45) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_45);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c8_45);
 							mp1.start();
 						}
 					} else if (data.getExtras().getInt("From") == 9) {
 						// Group 9 has clips for positions 0 to 38.
 						if (data.getExtras().getInt("position") == 0) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_0);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_0);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 1) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_1);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_1);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 2) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_2);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_2);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 3) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_3);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_3);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 4) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_4);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_4);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 5) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_5);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_5);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 6) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_6);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_6);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 7) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_7);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_7);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 8) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_8);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_8);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 9) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_9);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_9);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 10) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_10);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_10);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 11) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_11);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_11);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 12) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_12);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_12);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 13) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_13);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_13);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 14) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_14);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_14);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 15) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_15);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_15);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 16) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_16);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_16);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 17) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_17);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_17);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 18) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_18);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_18);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 19) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_19);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_19);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 20) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_20);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_20);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 21) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_21);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_21);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 22) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_22);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_22);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 23) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_23);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_23);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 24) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_24);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_24);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 25) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_25);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_25);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 26) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_26);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_26);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 27) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_27);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_27);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 28) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_28);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_28);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 29) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_29);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_29);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 30) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_30);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_30);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 31) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_31);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_31);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 32) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_32);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_32);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 33) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_33);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_33);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 34) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_34);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_34);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 35) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_35);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_35);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 36) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_36);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_36);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 37) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_37);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_37);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 38) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_38);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c9_38);
 							mp1.start();
 						}
 					} else if (data.getExtras().getInt("From") == 10) {
 						// Group 10 has clips for positions 0 to 30.
 						if (data.getExtras().getInt("position") == 0) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_0);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_0);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 1) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_1);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_1);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 2) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_2);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_2);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 3) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_3);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_3);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 4) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_4);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_4);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 5) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_5);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_5);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 6) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_6);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_6);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 7) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_7);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_7);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 8) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_8);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_8);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 9) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_9);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_9);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 10) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_10);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_10);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 11) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_11);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_11);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 12) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_12);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_12);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 13) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_13);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_13);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 14) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_14);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_14);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 15) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_15);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_15);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 16) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_16);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_16);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 17) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_17);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_17);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 18) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_18);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_18);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 19) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_19);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_19);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 20) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_20);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_20);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 21) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_21);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_21);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 22) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_22);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_22);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 23) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_23);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_23);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 24) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_24);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_24);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 25) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_25);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_25);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 26) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_26);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_26);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 27) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_27);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_27);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 28) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_28);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_28);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 29) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_29);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_29);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 30) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_30);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c10_30);
 							mp1.start();
 						}
 					} else if (data.getExtras().getInt("From") == 11) {
 						// Group 11 has clips for positions 0 to 23.
 						if (data.getExtras().getInt("position") == 0) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c11_0);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c11_0);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 1) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c11_1);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c11_1);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 2) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c11_2);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c11_2);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 3) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c11_3);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c11_3);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 4) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c11_4);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c11_4);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 5) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c11_5);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c11_5);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 6) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c11_6);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c11_6);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 7) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c11_7);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c11_7);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 8) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c11_8);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c11_8);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 9) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c11_9);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c11_9);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 10) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c11_10);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c11_10);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 11) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c11_11);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c11_11);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 12) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c11_12);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c11_12);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 13) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c11_13);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c11_13);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 14) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c11_14);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c11_14);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 15) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c11_15);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c11_15);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 16) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c11_16);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c11_16);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 17) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c11_17);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c11_17);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 18) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c11_18);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c11_18);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 19) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c11_19);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c11_19);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 20) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c11_20);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c11_20);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 21) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c11_21);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c11_21);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 22) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c11_22);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c11_22);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 23) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c11_23);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c11_23);
 							mp1.start();
 						}
 					} else if (data.getExtras().getInt("From") == 13) {
 						// Group 13 has clips for positions 0 to 13. No group 12 is handled here,
 						// matching the arrays chosen in GetTexts.
 						if (data.getExtras().getInt("position") == 0) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c13_0);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c13_0);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 1) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c13_1);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c13_1);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 2) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c13_2);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c13_2);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 3) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c13_3);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c13_3);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 4) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c13_4);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c13_4);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 5) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c13_5);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c13_5);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 6) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c13_6);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c13_6);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 7) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c13_7);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c13_7);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 8) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c13_8);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c13_8);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 9) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c13_9);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c13_9);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 10) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c13_10);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c13_10);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 11) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c13_11);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c13_11);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 12) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c13_12);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c13_12);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 13) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c13_13);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c13_13);
 							mp1.start();
 						}
 					} else if (data.getExtras().getInt("From") == 14) {
 						// Group 14 has clips for positions 0 to 22, except 7. onCreate hides the
 						// button for entry 7, so that branch is not reached by a click.
 						if (data.getExtras().getInt("position") == 0) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c14_0);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c14_0);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 1) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c14_1);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c14_1);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 2) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c14_2);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c14_2);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 3) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c14_3);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c14_3);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 4) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c14_4);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c14_4);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 5) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c14_5);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c14_5);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 6) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c14_6);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c14_6);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 7) {
 							// the listen button is hidden for this entry
 						} else if (data.getExtras().getInt("position") == 8) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c14_8);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c14_8);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 9) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c14_9);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c14_9);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 10) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c14_10);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c14_10);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 11) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c14_11);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c14_11);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 12) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c14_12);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c14_12);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 13) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c14_13);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c14_13);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 14) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c14_14);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c14_14);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 15) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c14_15);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c14_15);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 16) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c14_16);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c14_16);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 17) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c14_17);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c14_17);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 18) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c14_18);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c14_18);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 19) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c14_19);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c14_19);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 20) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c14_20);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c14_20);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 21) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c14_21);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c14_21);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 22) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c14_22);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c14_22);
 							mp1.start();
 						}
 					} else if (data.getExtras().getInt("From") == 15) {
 						// Group 15 has clips for positions 0 to 36.
 						if (data.getExtras().getInt("position") == 0) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_0);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_0);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 1) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_1);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_1);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 2) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_2);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_2);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 3) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_3);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_3);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 4) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_4);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_4);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 5) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_5);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_5);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 6) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_6);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_6);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 7) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_7);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_7);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 8) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_8);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_8);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 9) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_9);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_9);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 10) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_10);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_10);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 11) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_11);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_11);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 12) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_12);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_12);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 13) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_13);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_13);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 14) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_14);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_14);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 15) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_15);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_15);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 16) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_16);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_16);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 17) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_17);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_17);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 18) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_18);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_18);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 19) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_19);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_19);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 20) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_20);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_20);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 21) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_21);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_21);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 22) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_22);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_22);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 23) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_23);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_23);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 24) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_24);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_24);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 25) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_25);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_25);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 26) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_26);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_26);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 27) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_27);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_27);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 28) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_28);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_28);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 29) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_29);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_29);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 30) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_30);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_30);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 31) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_31);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_31);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 32) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_32);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_32);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 33) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_33);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_33);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 34) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_34);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_34);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 35) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_35);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_35);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 36) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_36);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c15_36);
 							mp1.start();
 						}
 					} else if (data.getExtras().getInt("From") == 16) {
 						// Group 16 has clips for positions 0 to 8, the smallest range of any
 						// group.
 						if (data.getExtras().getInt("position") == 0) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c16_0);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c16_0);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 1) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c16_1);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c16_1);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 2) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c16_2);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c16_2);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 3) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c16_3);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c16_3);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 4) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c16_4);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c16_4);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 5) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c16_5);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c16_5);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 6) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c16_6);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c16_6);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 7) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c16_7);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c16_7);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 8) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c16_8);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c16_8);
 							mp1.start();
 						}
 					} else if (data.getExtras().getInt("From") == 17) {
 						// Group 17 has clips for positions 0 to 16.
 						if (data.getExtras().getInt("position") == 0) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c17_0);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c17_0);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 1) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c17_1);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c17_1);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 2) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c17_2);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c17_2);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 3) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c17_3);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c17_3);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 4) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c17_4);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c17_4);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 5) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c17_5);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c17_5);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 6) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c17_6);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c17_6);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 7) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c17_7);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c17_7);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 8) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c17_8);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c17_8);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 9) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c17_9);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c17_9);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 10) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c17_10);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c17_10);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 11) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c17_11);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c17_11);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 12) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c17_12);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c17_12);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 13) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c17_13);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c17_13);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 14) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c17_14);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c17_14);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 15) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c17_15);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c17_15);
 							mp1.start();
 						} else if (data.getExtras().getInt("position") == 16) {
-							MediaPlayer mp1 = MediaPlayer.create(Dialog.this, R.raw.c17_16);
+							mp1 = MediaPlayer.create(Dialog.this, R.raw.c17_16);
 							mp1.start();
 						}
 					}
@@ -1519,11 +1523,14 @@ public class Dialog extends Activity {
 	}
 
 	/**
-	 * Releases the banner when the dialog closes.
+	 * Releases the player and the banner when the dialog closes.
 	 */
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		if (mp1 != null) {
+			mp1.release();
+		}
 		// On openings without an ad, adFalconView is null, so destroy() throws
 		// NullPointerException and this catch absorbs it. super.onDestroy has already run either
 		// way.
@@ -1552,4 +1559,8 @@ public class Dialog extends Activity {
 	 * Non-null only after CallAd has run, which happens on every third opening.
 	 */
 	private ADFView adFalconView;
+	/**
+	 * Player of the last click; the next click and onDestroy release it.
+	 */
+	MediaPlayer mp1;
 }

@@ -286,11 +286,9 @@ public class DialogForIrr extends Activity {
 						else
 						if(data.getExtras().getInt("Mp3") == 26)
 						{
-							// Entry 26 plays the "_0" clip on all three buttons, unlike the rest
-							// of this group.
 							LSN1 = R.raw.irr_one_26_0;
-							LSN2 = R.raw.irr_one_26_0;
-							LSN3 = R.raw.irr_one_26_0;
+							LSN2 = R.raw.irr_one_26_1;
+							LSN3 = R.raw.irr_one_26_1;
 						}
 						else
 						if(data.getExtras().getInt("Mp3") == 27)
@@ -901,9 +899,12 @@ public class DialogForIrr extends Activity {
 					// MediaLock is set before the player is created. onDestroy uses it as the sign
 					// that mp1 holds a player to stop and release.
 					MainActivity.MediaLock = true;
-					// Each click creates a new player and overwrites mp1. Only the most recent
-					// player stays reachable from this field, so only that one is stopped in
-					// onDestroy.
+					// Each click releases the previous player before it creates a new one in
+					// mp1, so only the most recent player is left for onDestroy to stop.
+					if (mp1 != null)
+					{
+						mp1.release();
+					}
 					mp1 = MediaPlayer.create(DialogForIrr.this, LSN1);
 					mp1.start();
 				}
@@ -912,6 +913,10 @@ public class DialogForIrr extends Activity {
 				@Override
 				public void onClick(View v) {
 					MainActivity.MediaLock = true;
+					if (mp1 != null)
+					{
+						mp1.release();
+					}
 					mp1 = MediaPlayer.create(DialogForIrr.this, LSN2);
 					mp1.start();
 				}
@@ -920,6 +925,10 @@ public class DialogForIrr extends Activity {
 				@Override
 				public void onClick(View v) {
 					MainActivity.MediaLock = true;
+					if (mp1 != null)
+					{
+						mp1.release();
+					}
 					mp1 = MediaPlayer.create(DialogForIrr.this, LSN3);
 					mp1.start();
 				}

@@ -579,7 +579,7 @@ public class OneChange extends Activity {
 				i.putExtra("Mp3", 26);
 				i.putExtra("V1", Btn26.getText());
 				i.putExtra("Mean", "يقود - يرشد");
-				i.putExtra("V2", "lead");
+				i.putExtra("V2", "led");
 			    startActivity(i);
 			}
 		});

@@ -1942,17 +1942,16 @@ public class Others_List extends ListActivity {
 							}
 		
 				// Registered after start() on whichever player the chain above left in mp1. Each
-				// finished clip then stops, releases its native resources and clears the field.
+				// finished clip then stops and releases its own player, and clears the field only
+				// while the field still holds that player.
 				mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 					 @Override
 					      public void onCompletion(MediaPlayer mp) {
-					       // This tests and clears the field, not the mp argument, so it acts on
-					       // whatever player mp1 holds when the callback runs. The null check
-					       // stops a second stop and release once mp1 has already been set to
-					       // null.
-					       if (mp1 != null) {
-					        mp1.stop();
-					        mp1.release();
+					       // This acts on the mp argument, so a clip that ends while a newer one
+					       // plays releases itself and leaves the newer player in mp1.
+					       mp.stop();
+					       mp.release();
+					       if (mp1 == mp) {
 					        mp1 = null;
 					       }
 					      }

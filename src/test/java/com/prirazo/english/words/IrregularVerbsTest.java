@@ -49,6 +49,7 @@ public class IrregularVerbsTest {
 		Intent become = tap(Steps.home(17), "Become");
 		assertEquals(999, become.getIntExtra("Mp3", 0));
 		assertEquals("become became become", become.getStringExtra("V1") + " " + become.getStringExtra("V2") + " " + become.getStringExtra("V3"));
+		assertEquals("led", tap(Steps.home(16), "Btn26").getStringExtra("V2"));
 	}
 
 	@Test
@@ -87,8 +88,7 @@ public class IrregularVerbsTest {
 	 */
 	static String[] clips(int from, int mp3) {
 		if (from == 1) {
-			String second = mp3 == 26 ? "_0" : "_1";
-			return new String[] { "irr_one_" + mp3 + "_0", "irr_one_" + mp3 + second, "irr_one_" + mp3 + second };
+			return new String[] { "irr_one_" + mp3 + "_0", "irr_one_" + mp3 + "_1", "irr_one_" + mp3 + "_1" };
 		}
 		if (from == 3) {
 			return new String[] { "irr3_" + mp3, "irr3_" + mp3, "irr3_" + mp3 };

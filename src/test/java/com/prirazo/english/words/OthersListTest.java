@@ -43,6 +43,18 @@ public class OthersListTest {
 	}
 
 	@Test
+	public void anEarlierClipEndingLeavesTheNewerOnePlaying() {
+		Steps.media();
+		Others_List others = open();
+		shadowOf(others.getListView()).performItemClick(0);
+		shadowOf(others.getListView()).performItemClick(1);
+		Steps.players.get(0).invokeCompletionListener();
+		assertEquals(ShadowMediaPlayer.State.END, Steps.players.get(0).getState());
+		assertEquals("others1", Steps.played(others));
+		assertTrue(others.mp1 != null);
+	}
+
+	@Test
 	public void aClipThatCannotPlayShowsTheErrorToast() {
 		Others_List others = open();
 		shadowOf(others.getListView()).performItemClick(0);

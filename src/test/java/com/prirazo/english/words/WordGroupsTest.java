@@ -20,8 +20,11 @@ import com.noqoush.adfalcon.android.sdk.ADFView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class WordGroupsTest {
@@ -74,6 +77,20 @@ public class WordGroupsTest {
 				}
 			}
 		}
+	}
+
+	@Test
+	public void aNewTapAndLeavingTheWordReleaseItsPlayers() {
+		Activity screen = Steps.home(0);
+		Steps.button(screen, "Btn1").performClick();
+		ActivityController<Dialog> dialog = Robolectric.buildActivity(Dialog.class, shadowOf(screen).getNextStartedActivity()).setup();
+		Button listen = (Button) dialog.get().findViewById(R.id.ListenBtn);
+		listen.performClick();
+		listen.performClick();
+		assertEquals(ShadowMediaPlayer.State.END, Steps.players.get(0).getState());
+		assertEquals("c1_0", Steps.played(dialog.get()));
+		dialog.pause().stop().destroy();
+		assertEquals(ShadowMediaPlayer.State.END, Steps.players.get(1).getState());
 	}
 
 	@Test
