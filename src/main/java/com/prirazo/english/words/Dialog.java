@@ -55,12 +55,12 @@ public class Dialog extends Activity {
 		// button and its label are hidden for it. Only this one pair is hidden; every other entry
 		// keeps the button shown.
 		if (data.getExtras().getInt("position") == 7 && data.getExtras().getInt("From") == 14){
-			// 4 is View.INVISIBLE. The button is no longer drawn and takes no touches, but it
-			// keeps its place in the layout, so the rest of the dialog does not shift.
-			LSNBtn.setVisibility(4);
+			// The button is no longer drawn and takes no touches, but it keeps its place in the
+			// layout, so the rest of the dialog does not shift.
+			LSNBtn.setVisibility(View.INVISIBLE);
 			// The label is looked up only here, so Tolsn1 stays null on every other entry.
 			Tolsn1 = (TextView) findViewById(R.id.Tolsn);
-			Tolsn1.setVisibility(4);
+			Tolsn1.setVisibility(View.INVISIBLE);
 		}
 	}
 

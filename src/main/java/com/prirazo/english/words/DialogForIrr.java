@@ -513,10 +513,10 @@ public class DialogForIrr extends Activity {
 							LSN1 = R.raw.irr_two_1_0;
 							LSN2 = 0;
 							LSN3 = R.raw.irr_two_1_2;
-							// 4 is View.INVISIBLE. The second button is hidden but keeps its space
-							// in the layout, and LSN2 stays 0 for this entry. No other branch here
-							// makes the button visible again.
-							Lsn2.setVisibility(4);
+							// The second button is hidden but keeps its space in the layout, and
+							// LSN2 stays 0 for this entry. No other branch here makes the button
+							// visible again.
+							Lsn2.setVisibility(View.INVISIBLE);
 						}
 						else
 						if(data.getExtras().getInt("Mp3") == 2)

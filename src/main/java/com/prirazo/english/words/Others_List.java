@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.app.ListActivity;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -56,10 +57,10 @@ public class Others_List extends ListActivity {
 		// getListView() call installs the content view, so this line has to stay ahead of every
 		// getListView() below or the request throws.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
-		// A cache color hint of 0 (transparent) stops the list from painting a solid color behind
+		// A transparent cache color hint stops the list from painting a solid color behind
 		// its rows while scrolling. Without it, the back1 background set next would be hidden
 		// during scrolls.
-		getListView().setCacheColorHint(0);
+		getListView().setCacheColorHint(Color.TRANSPARENT);
 		getListView().setBackgroundResource(R.drawable.back1);
 		 ListView lv = getListView();
 		    // The divider is a horizontal gradient from transparent through opaque red (ARGB
